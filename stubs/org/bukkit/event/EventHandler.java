@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's EventHandler annotation.
+package org.bukkit.event;
+
+public @interface EventHandler {
+
+    boolean ignoreCancelled() default false;
+}
